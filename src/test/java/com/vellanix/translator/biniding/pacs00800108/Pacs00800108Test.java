@@ -13,6 +13,7 @@ import java.util.List;
 import javax.xml.bind.JAXBContext;
 import javax.xml.transform.Source;
 import javax.xml.transform.stream.StreamSource;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Element;
 
@@ -20,8 +21,15 @@ public class Pacs00800108Test {
 
     private static final String NS = "urn:iso:std:iso:20022:tech:xsd:pacs.008.001.08";
 
+    private static JAXBContext context;
+
+    @BeforeClass
+    public static void createContext() throws Exception {
+        context = JAXBContext.newInstance(ObjectFactory.class);
+    }
+
     private static Document read(Source source) throws Exception {
-        return JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
+        return context.createUnmarshaller()
                 .unmarshal(source, Document.class).getValue();
     }
 
@@ -35,7 +43,7 @@ public class Pacs00800108Test {
 
     private static String write(Document document) throws Exception {
         StringWriter out = new StringWriter();
-        JAXBContext.newInstance(ObjectFactory.class).createMarshaller()
+        context.createMarshaller()
                 .marshal(new ObjectFactory().createDocument(document), out);
         return out.toString();
     }
